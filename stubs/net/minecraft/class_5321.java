@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class_5321: only what this mod calls. The id of the registry and the
+// id of the entry in it.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 value) {
+    public static <T> class_5321<T> method_29179(class_5321<? extends class_2378<T>> registry, class_2960 value) {
+        return new class_5321<>(registry.value(), value);
+    }
+}
