@@ -5,6 +5,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
@@ -108,6 +109,19 @@ class DataGenStartTest {
         List<String> recipes = starting(lines, "wrote ").stream().filter(line -> line.contains("/recipes/")).toList();
         assertEquals(72, recipes.size());
         assertEquals(72, new HashSet<>(recipes).size());
+    }
+
+    @Test
+    void everyRecipeUnlocksOnTheItemItsCriterionIsNamedAfter() throws IOException {
+        try (Stream<Path> recipes = Files.list(folder.resolve("data/okasbetterdesert/recipes"))) {
+            for (Path recipe : recipes.toList()) {
+                JsonObject criteria = read(folder.relativize(recipe).toString()).getAsJsonObject("criteria");
+                for (String name : criteria == null ? Set.<String>of() : criteria.keySet()) {
+                    String item = criteria.getAsJsonObject(name).getAsJsonArray("arguments").get(0).getAsString();
+                    assertEquals(name, "has_" + item.substring(item.indexOf(':') + 1), recipe.getFileName().toString());
+                }
+            }
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     /**
      * List.of rejects null elements, so both ModBlocks fields must already hold values when this
      * class is first loaded, or class initialisation fails with a NullPointerException. Every
-     * entry gets the same settings from the call on line 30, so adding a block here adds one more
+     * entry gets the same settings from the method_36233 call, so adding a block here adds one more
      * input with those values and needs no other change.
      */
     private static final List<class_1935> CACTUS_SMELTABLE = List.of(ModBlocks.SMALL_CACTUS, ModBlocks.TINY_CACTUS);
@@ -50,17 +50,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         method_36233(exporter, CACTUS_SMELTABLE, class_7800.field_40642, ModItems.DRIED_CACTUS, 0.7f, 100, "dried_cactus");
 
         // The pattern uses six X cells, leaving the top corners and the middle of row two empty,
-        // and makes one jar. The unlock criterion checks for ModBlocks.JAR itself, under a name
-        // built from the ingredient.
+        // and makes one jar. The unlock criterion checks for the ingredient it is named after.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.JAR, 1).method_10439(" X ").method_10439("X X").method_10439("XXX")
-                .method_10434('X', class_2246.field_10415).method_10429(method_32807(class_2246.field_10415), method_10426(ModBlocks.JAR))
+                .method_10434('X', class_2246.field_10415).method_10429(method_32807(class_2246.field_10415), method_10426(class_2246.field_10415))
                 .method_17972(exporter, new class_2960("jar_recipe"));
 
         // Eight X cells surround a single O, giving 8 blocks. That is one output per X, with the O
         // as an extra cost.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.SCULPTED_TERRACOTTA, 8)
                 .method_10439("XXX").method_10439("XOX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10415).method_10434('O', class_1802.field_8680).method_10429(method_32807(class_2246.field_10415), method_10426(ModBlocks.SCULPTED_TERRACOTTA))
+                .method_10434('X', class_2246.field_10415).method_10434('O', class_1802.field_8680).method_10429(method_32807(class_2246.field_10415), method_10426(class_2246.field_10415))
                 .method_17972(exporter, new class_2960("sculpted_terracotta_recipe"));
 
         // First link of a chain. Four of class_2246.field_10415 in a 2x2 make 4 polished blocks.
@@ -68,14 +67,14 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // chain costs.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.POLISHED_TERRACOTTA, 4)
                 .method_10439("XX").method_10439("XX").method_10434('X', class_2246.field_10415)
-                .method_10429(method_32807(class_2246.field_10415), method_10426(ModBlocks.POLISHED_TERRACOTTA))
+                .method_10429(method_32807(class_2246.field_10415), method_10426(class_2246.field_10415))
                 .method_17972(exporter, new class_2960("polished_terracotta_recipe"));
 
         // Takes the polished block from the recipe above, at 4 in and 4 out. Starting from 4 of
         // class_2246.field_10415, the chain so far still yields 4 bricks.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.TERRACOTTA_BRICKS, 4)
                 .method_10439("XX").method_10439("XX").method_10434('X', ModBlocks.POLISHED_TERRACOTTA)
-                .method_10429(method_32807(ModBlocks.POLISHED_TERRACOTTA), method_10426(ModBlocks.TERRACOTTA_BRICKS))
+                .method_10429(method_32807(ModBlocks.POLISHED_TERRACOTTA), method_10426(ModBlocks.POLISHED_TERRACOTTA))
                 .method_17972(exporter, new class_2960("terracotta_bricks_recipe"));
 
         // Last link, at 4 bricks in and 4 tiled out. Across all three steps, 4 of
@@ -83,7 +82,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // pattern also fits the player's own crafting grid.
         class_2447.method_10436(class_7800.field_40634, ModBlocks.TILED_TERRACOTTA, 4)
                 .method_10439("XX").method_10439("XX").method_10434('X', ModBlocks.TERRACOTTA_BRICKS)
-                .method_10429(method_32807(ModBlocks.TERRACOTTA_BRICKS), method_10426(ModBlocks.TILED_TERRACOTTA))
+                .method_10429(method_32807(ModBlocks.TERRACOTTA_BRICKS), method_10426(ModBlocks.TERRACOTTA_BRICKS))
                 .method_17972(exporter, new class_2960("tiled_terracotta_recipe"));
 
 
@@ -184,7 +183,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // Four S cells in a diamond make 3 blocks, so each craft uses one more input than it
         // returns.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.CHISELED_SANDSTONE, 3).method_10439(" S ").method_10439("S S").method_10439(" S ")
-                .method_10434('S', class_2246.field_9979).method_10429(method_32807(class_2246.field_9979), method_10426(ModBlocks.CHISELED_SANDSTONE))
+                .method_10434('S', class_2246.field_9979).method_10429(method_32807(class_2246.field_9979), method_10426(class_2246.field_9979))
                 .method_17972(exporter, new class_2960("chiseled_sandstone_recipe"));
 
         // The royal wool recipes all use the same shape: eight X around one class_1802.field_8276
@@ -192,69 +191,69 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // colour's X block must be the same field used by that colour's tiled recipe further down,
         // or the two variants come from different wool.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.WHITE_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10446).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10446), method_10426(ModBlocks.WHITE_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10446).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10446), method_10426(class_2246.field_10446))
                 .method_17972(exporter, new class_2960("white_royal_wool_recipe"));
 
         // The same royal wool shape is repeated once per colour. Only X, the result and the id
         // change from one copy to the next.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BLACK_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10146).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10146), method_10426(ModBlocks.BLACK_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10146).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10146), method_10426(class_2246.field_10146))
                 .method_17972(exporter, new class_2960("black_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BLUE_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10514).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10514), method_10426(ModBlocks.BLUE_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10514).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10514), method_10426(class_2246.field_10514))
                 .method_17972(exporter, new class_2960("blue_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BROWN_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10113).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10113), method_10426(ModBlocks.BROWN_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10113).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10113), method_10426(class_2246.field_10113))
                 .method_17972(exporter, new class_2960("brown_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.CYAN_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10619).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10619), method_10426(ModBlocks.CYAN_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10619).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10619), method_10426(class_2246.field_10619))
                 .method_17972(exporter, new class_2960("cyan_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.GRAY_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10423).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10423), method_10426(ModBlocks.GRAY_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10423).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10423), method_10426(class_2246.field_10423))
                 .method_17972(exporter, new class_2960("gray_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.GREEN_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10170).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10170), method_10426(ModBlocks.GREEN_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10170).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10170), method_10426(class_2246.field_10170))
                 .method_17972(exporter, new class_2960("green_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIGHT_BLUE_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10294).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10294), method_10426(ModBlocks.LIGHT_BLUE_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10294).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10294), method_10426(class_2246.field_10294))
                 .method_17972(exporter, new class_2960("light_blue_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIGHT_GRAY_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10222).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10222), method_10426(ModBlocks.LIGHT_GRAY_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10222).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10222), method_10426(class_2246.field_10222))
                 .method_17972(exporter, new class_2960("light_gray_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIME_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10028).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10028), method_10426(ModBlocks.LIME_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10028).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10028), method_10426(class_2246.field_10028))
                 .method_17972(exporter, new class_2960("lime_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.MAGENTA_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10215).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10215), method_10426(ModBlocks.MAGENTA_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10215).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10215), method_10426(class_2246.field_10215))
                 .method_17972(exporter, new class_2960("magenta_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.ORANGE_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10095).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10095), method_10426(ModBlocks.ORANGE_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10095).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10095), method_10426(class_2246.field_10095))
                 .method_17972(exporter, new class_2960("orange_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PINK_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10459).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10459), method_10426(ModBlocks.PINK_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10459).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10459), method_10426(class_2246.field_10459))
                 .method_17972(exporter, new class_2960("pink_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PURPLE_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10259).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10259), method_10426(ModBlocks.PURPLE_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10259).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10259), method_10426(class_2246.field_10259))
                 .method_17972(exporter, new class_2960("purple_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.RED_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10314).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10314), method_10426(ModBlocks.RED_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10314).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10314), method_10426(class_2246.field_10314))
                 .method_17972(exporter, new class_2960("red_royal_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.YELLOW_ROYAL_WOOL, 8).method_10439("XXX").method_10439("XSX").method_10439("XXX")
-                .method_10434('X', class_2246.field_10490).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10490), method_10426(ModBlocks.YELLOW_ROYAL_WOOL))
+                .method_10434('X', class_2246.field_10490).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10490), method_10426(class_2246.field_10490))
                 .method_17972(exporter, new class_2960("yellow_royal_wool_recipe"));
 
 
@@ -262,69 +261,69 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // shape: four X around it make 4 blocks. Like royal wool, each wool block yields one
         // output. The two variants differ only in pattern and in batch size (4 against 8).
         class_2447.method_10436(class_7800.field_40642, ModBlocks.WHITE_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10446).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10446), method_10426(ModBlocks.WHITE_TILED_WOOL))
+                .method_10434('X', class_2246.field_10446).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10446), method_10426(class_2246.field_10446))
                 .method_17972(exporter, new class_2960("white_tiled_wool_recipe"));
 
         // The same tiled shape is repeated once per colour. The X field must match that colour's
         // royal wool recipe above.
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BLACK_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10146).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10146), method_10426(ModBlocks.BLACK_TILED_WOOL))
+                .method_10434('X', class_2246.field_10146).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10146), method_10426(class_2246.field_10146))
                 .method_17972(exporter, new class_2960("black_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BLUE_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10514).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10514), method_10426(ModBlocks.BLUE_TILED_WOOL))
+                .method_10434('X', class_2246.field_10514).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10514), method_10426(class_2246.field_10514))
                 .method_17972(exporter, new class_2960("blue_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.BROWN_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10113).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10113), method_10426(ModBlocks.BROWN_TILED_WOOL))
+                .method_10434('X', class_2246.field_10113).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10113), method_10426(class_2246.field_10113))
                 .method_17972(exporter, new class_2960("brown_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.CYAN_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10619).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10619), method_10426(ModBlocks.CYAN_TILED_WOOL))
+                .method_10434('X', class_2246.field_10619).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10619), method_10426(class_2246.field_10619))
                 .method_17972(exporter, new class_2960("cyan_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.GRAY_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10423).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10423), method_10426(ModBlocks.GRAY_TILED_WOOL))
+                .method_10434('X', class_2246.field_10423).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10423), method_10426(class_2246.field_10423))
                 .method_17972(exporter, new class_2960("gray_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.GREEN_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10170).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10170), method_10426(ModBlocks.GREEN_TILED_WOOL))
+                .method_10434('X', class_2246.field_10170).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10170), method_10426(class_2246.field_10170))
                 .method_17972(exporter, new class_2960("green_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIGHT_BLUE_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10294).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10294), method_10426(ModBlocks.LIGHT_BLUE_TILED_WOOL))
+                .method_10434('X', class_2246.field_10294).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10294), method_10426(class_2246.field_10294))
                 .method_17972(exporter, new class_2960("light_blue_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIGHT_GRAY_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10222).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10222), method_10426(ModBlocks.LIGHT_GRAY_TILED_WOOL))
+                .method_10434('X', class_2246.field_10222).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10222), method_10426(class_2246.field_10222))
                 .method_17972(exporter, new class_2960("light_gray_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.LIME_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10028).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10028), method_10426(ModBlocks.LIME_TILED_WOOL))
+                .method_10434('X', class_2246.field_10028).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10028), method_10426(class_2246.field_10028))
                 .method_17972(exporter, new class_2960("lime_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.MAGENTA_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10215).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10215), method_10426(ModBlocks.MAGENTA_TILED_WOOL))
+                .method_10434('X', class_2246.field_10215).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10215), method_10426(class_2246.field_10215))
                 .method_17972(exporter, new class_2960("magenta_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.ORANGE_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10095).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10095), method_10426(ModBlocks.ORANGE_TILED_WOOL))
+                .method_10434('X', class_2246.field_10095).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10095), method_10426(class_2246.field_10095))
                 .method_17972(exporter, new class_2960("orange_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PINK_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10459).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10459), method_10426(ModBlocks.PINK_TILED_WOOL))
+                .method_10434('X', class_2246.field_10459).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10459), method_10426(class_2246.field_10459))
                 .method_17972(exporter, new class_2960("pink_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.PURPLE_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10259).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10259), method_10426(ModBlocks.PURPLE_TILED_WOOL))
+                .method_10434('X', class_2246.field_10259).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10259), method_10426(class_2246.field_10259))
                 .method_17972(exporter, new class_2960("purple_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.RED_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10314).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10314), method_10426(ModBlocks.RED_TILED_WOOL))
+                .method_10434('X', class_2246.field_10314).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10314), method_10426(class_2246.field_10314))
                 .method_17972(exporter, new class_2960("red_tiled_wool_recipe"));
 
         class_2447.method_10436(class_7800.field_40642, ModBlocks.YELLOW_TILED_WOOL, 4).method_10439(" X ").method_10439("XSX").method_10439(" X ")
-                .method_10434('X', class_2246.field_10490).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10490), method_10426(ModBlocks.YELLOW_TILED_WOOL))
+                .method_10434('X', class_2246.field_10490).method_10434('S', class_1802.field_8276).method_10429(method_32807(class_2246.field_10490), method_10426(class_2246.field_10490))
                 .method_17972(exporter, new class_2960("yellow_tiled_wool_recipe"));
 
         // A 2x2 of class_2246.field_10029 makes 2 planks, so each plank costs two inputs. The
@@ -381,7 +380,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
 
         // Three dried cactus on top and class_1802.field_8428 in the middle of row two make one
-        // soup. The dried cactus only comes from the recipe on line 30, so that recipe must stay
+        // soup. The dried cactus only comes from the method_36233 recipe, so that recipe must stay
         // in place for this one to be craftable.
         class_2447.method_10436(class_7800.field_40642, ModItems.CACTUS_SOUP, 1).method_10439("XXX").method_10439(" S ").method_10434('X', ModItems.DRIED_CACTUS)
                 .method_10434('S', class_1802.field_8428).method_10429(method_32807(ModItems.DRIED_CACTUS), method_10426(ModItems.DRIED_CACTUS))
