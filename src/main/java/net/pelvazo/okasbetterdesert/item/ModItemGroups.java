@@ -17,7 +17,7 @@ import net.pelvazo.okasbetterdesert.block.ModBlocks;
 public class ModItemGroups {
     //Creating a novel item group
     public static final class_1761 MOD_GROUP = class_2378.method_10230(class_7923.field_44687,
-            new class_2960("okasbetterdesert", "modgroup"),
+            new class_2960(OkasBetterDesert.MOD_ID, "modgroup"),
             FabricItemGroup.builder().method_47321(class_2561.method_43471("itemgroup.modgroup"))
                     .method_47320(() -> new class_1799(ModBlocks.SCULPTED_TERRACOTTA))
                     .method_47317((displayContext, entries) -> {
@@ -146,6 +146,6 @@ public class ModItemGroups {
      * initialiser that registers MOD_GROUP.
      */
     public static void registerItemGroups() {
-        OkasBetterDesert.LOGGER.info("Registering Item Groups for " + "okasbetterdesert");
+        OkasBetterDesert.LOGGER.info("Registering Item Groups for " + OkasBetterDesert.MOD_ID);
     }
 }

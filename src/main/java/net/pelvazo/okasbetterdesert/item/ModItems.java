@@ -31,9 +31,9 @@ public class ModItems {
     }
     //This is to register and setup the item
     private static class_1792 registerItem(String name, class_1792 item) {
-        // Every item id pairs the given name with the fixed "okasbetterdesert" string. The
-        // returned value is what the public fields above hold.
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("okasbetterdesert", name), item);
+        // Every item id pairs the given name with MOD_ID. The returned value is what the public
+        // fields above hold.
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(OkasBetterDesert.MOD_ID, name), item);
     }
 
     /**
@@ -41,7 +41,7 @@ public class ModItems {
      * attach the ingredients-tab listener.
      */
     public static void registerModItems() {
-        OkasBetterDesert.LOGGER.info("Registering Mod Items for " + "okasbetterdesert");
+        OkasBetterDesert.LOGGER.info("Registering Mod Items for " + OkasBetterDesert.MOD_ID);
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(ModItems::addItemsToIngredientTabItemGroup);
     }

@@ -8,6 +8,7 @@ import net.minecraft.class_4651;
 import net.minecraft.class_5321;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.pelvazo.okasbetterdesert.OkasBetterDesert;
 import net.pelvazo.okasbetterdesert.block.ModBlocks;
 
 /**
@@ -26,7 +27,7 @@ public class ModConfiguredFeatures {
     }
 
     public static class_5321<class_2975<?, ?>> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, new class_2960("okasbetterdesert", name));
+        return class_5321.method_29179(class_7924.field_41239, new class_2960(OkasBetterDesert.MOD_ID, name));
     }
 
     private static <FC, F extends class_3031<FC>> void register(class_7891<class_2975<?, ?>> context,

@@ -11,6 +11,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.pelvazo.okasbetterdesert.OkasBetterDesert;
 
 /**
  * Both keys are created when the class loads. bootstrap later binds each key to a configured
@@ -32,7 +33,7 @@ public class ModPlacedFeatures {
     }
 
     public static class_5321<class_6796> registerKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, new class_2960("okasbetterdesert", name));
+        return class_5321.method_29179(class_7924.field_41245, new class_2960(OkasBetterDesert.MOD_ID, name));
     }
     private static void register(class_7891<class_6796> context,
                                  class_5321<class_6796> key, class_6880<class_2975<?, ?>> configuration,
