@@ -13,7 +13,7 @@ public class ModTags {
      * Each nested class builds tag keys for one registry under MOD_ID. Only Items declares tags
      * so far.
      */
-    public class Biomes {
+    public static class Biomes {
         private static class_6862<class_1959> createTag(String name) {
             return class_6862.method_40092(class_7924.field_41236, new class_2960(OkasBetterDesert.MOD_ID, name));
         }
